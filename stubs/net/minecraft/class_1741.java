@@ -1,0 +1,25 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.15's ArmorMaterial. */
+public interface class_1741 {
+    /** getDurability */
+    int method_7696(class_1304 slot);
+
+    /** getProtectionAmount */
+    int method_7697(class_1304 slot);
+
+    /** getEnchantability */
+    int method_7699();
+
+    /** getEquipSound */
+    class_3414 method_7698();
+
+    /** getName */
+    String method_7694();
+
+    /** getRepairIngredient */
+    class_1856 method_7695();
+
+    /** getToughness */
+    float method_7700();
+}

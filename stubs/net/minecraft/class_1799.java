@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.15's ItemStack: here one item of a kind. */
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    public class_1792 getItem() {
+        return item;
+    }
+}
