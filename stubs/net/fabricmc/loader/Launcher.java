@@ -41,20 +41,20 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         start();
-        for (class_2960 id : class_2378.field_11146.getIds()) {
-            if (id.getNamespace().equals("pieceofrag")) {
-                System.out.println("block " + id);
-            }
-        }
-        for (class_2960 id : class_2378.field_11142.getIds()) {
-            if (id.getNamespace().equals("pieceofrag")) {
-                System.out.println("item " + id);
-            }
-        }
+        printModIds("block", class_2378.field_11146);
+        printModIds("item", class_2378.field_11142);
         for (class_2960 id : class_2378.field_11142.getIds()) {
             Integer burnTime = FuelRegistry.INSTANCE.get(class_2378.field_11142.get(id));
             if (burnTime != null) {
                 System.out.println("fuel " + id + " " + burnTime);
+            }
+        }
+    }
+
+    private static void printModIds(String kind, class_2378<?> registry) {
+        for (class_2960 id : registry.getIds()) {
+            if (id.getNamespace().equals("pieceofrag")) {
+                System.out.println(kind + " " + id);
             }
         }
     }
