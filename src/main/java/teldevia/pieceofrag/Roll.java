@@ -49,7 +49,7 @@ public class Roll extends class_2346 {
   public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
     class_2350 direction = state.method_11654(FACING);
     // An X-axis facing gets the box long along Z; every other facing gets the box long along X.
-    return direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Y_AXIS_SHAPE;
+    return direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
   }
 
   protected void method_10132(class_1540 entity){
@@ -68,16 +68,16 @@ public class Roll extends class_2346 {
 
   public static final class_2753 FACING;
   private static final class_265 X_SHAPE;
-  private static final class_265 Y_SHAPE;
+  private static final class_265 Z_SHAPE;
   private static final class_265 X_AXIS_SHAPE;
-  private static final class_265 Y_AXIS_SHAPE;
+  private static final class_265 Z_AXIS_SHAPE;
   static{
     FACING = class_2383.field_11177;
     // Units are sixteenths of a block: 6 wide, 6 high, 14 long.
     X_SHAPE = method_9541(5.0D, 0.0D, 1.0D, 11.0D, 6.0D, 15.0D);
-    Y_SHAPE = method_9541(1.0D, 0.0D, 5.0D, 15.0D, 6.0D, 11.0D);
+    Z_SHAPE = method_9541(1.0D, 0.0D, 5.0D, 15.0D, 6.0D, 11.0D);
     X_AXIS_SHAPE = class_259.method_17786(X_SHAPE);
-    Y_AXIS_SHAPE = class_259.method_17786(Y_SHAPE);
+    Z_AXIS_SHAPE = class_259.method_17786(Z_SHAPE);
 
   }
 }
