@@ -104,8 +104,8 @@ public class Main implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("pieceofrag", "rag_block"), new class_1747(RAG_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("pieceofrag", "rag_on_floor"), RAG_ON_FLOOR);
         class_2378.method_10230(class_2378.field_11142, new class_2960("pieceofrag", "rag_on_floor"), new class_1747(RAG_ON_FLOOR, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-        // The mask item is held only by the registry. MEDICAL_MASK_MATERIAL supplies its material and
-        // field_6169 its slot.
+        // The mask item is held only by the registry. MEDICAL_MASK_MATERIAL supplies its material
+        // and field_6169 its slot.
         class_2378.method_10230(class_2378.field_11142, new class_2960("pieceofrag", "medical_mask"), new MedicalMask(MEDICAL_MASK_MATERIAL, class_1304.field_6169));
         class_2378.method_10230(class_2378.field_11146, new class_2960("pieceofrag", "rag_roll"), RAG_ROLL);
         class_2378.method_10230(class_2378.field_11142, new class_2960("pieceofrag", "rag_roll"), new class_1747(RAG_ROLL, new class_1792.class_1793().method_7892(class_1761.field_7928)));
